@@ -1,0 +1,4 @@
+package com.telmelia.mungiengineers.pvt.ltd.fifo.Model;
+
+public class PrinterList {
+}

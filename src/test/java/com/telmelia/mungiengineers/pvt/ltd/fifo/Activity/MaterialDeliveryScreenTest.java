@@ -1,0 +1,43 @@
+package com.telmelia.mungiengineers.pvt.ltd.fifo.Activity;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import com.telmelia.mungiengineers.pvt.ltd.fifo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaterialDeliveryScreenTest {
+
+    @Test
+    public void opensWithoutConnectionShowsNoInternetAndCallsNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        MaterialDeliveryActivity activity = Robolectric.buildActivity(MaterialDeliveryActivity.class).setup().get();
+
+        assertEquals("MATERIAL DELIVERY", ((TextView) activity.findViewById(R.id.txt_header_title)).getText().toString().trim());
+        assertNotNull(((TextView) activity.findViewById(R.id.txt_lbl_ItemCode)).getTypeface());
+        assertNotNull(activity.findViewById(R.id.btn_Scan));
+        assertNotNull((AutoCompleteTextView) activity.findViewById(R.id.Auto_Store));
+        assertNotNull((RecyclerView) activity.findViewById(R.id.rv));
+        assertEquals(context.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        // Loading the stores opens a progress dialog first: none was opened.
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
