@@ -131,7 +131,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
 
     private String lStrCoverSSS = "";
     /**
-     * Index of the last box picked from the dropdown; Add removes this entry.
+     * Index of the last box picked from the dropdown, in the adapter's possibly filtered list.
      */
     int postion = 0;
     /**
@@ -349,11 +349,9 @@ public class MaterialDeliveryActivity extends BaseActivity {
                         AutoStore.setError(null);
                         AutoPendingBoxes.setError(null);
                         edtIssueQty.setError(null);
-                        // Removes the entry at the index last picked from the box dropdown, so
-                        // that box cannot be picked again. postion is set only by that dropdown's
-                        // click handler; the scan path sets Currentposition instead and leaves
-                        // postion unchanged.
-                        getPendingBoxes.remove(postion);
+                        // Removes the box that was added, whether picked or scanned, so that box
+                        // cannot be picked again.
+                        getPendingBoxes.remove(SetPendingBoxes);
                         pendingBoxesAdapter.setNotifyOnChange(true);
                         // Clearing the box text also fires the TextWatcher below, which empties
                         // the detail fields again. The explicit clears further down repeat that.
@@ -430,9 +428,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int postion, long id) {
                 AutoPendingBoxes.setError(null);
-                // The dropdown index is kept for Add, which removes that entry from
-                // getPendingBoxes. The index refers to the adapter's current, possibly filtered,
-                // list.
+                // The index refers to the adapter's current, possibly filtered, list.
                 MaterialDeliveryActivity.this.postion = postion;
 
                 try {
