@@ -18,8 +18,8 @@ import com.google.gson.JsonObject;
 import com.telmelia.mungiengineers.pvt.ltd.fifo.Model.GetPendingBoxes;
 import com.telmelia.mungiengineers.pvt.ltd.fifo.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.StandInServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,19 +39,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialDeliveryJobsTest {
-    private StandInServer server;
+    @Rule
+    public StandIn standIn = new StandIn();
     private MaterialDeliveryActivity screen;
 
     @Before
     public void loginAndOpen() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
-        server = StandIn.start();
         screen = StandIn.loggedIn();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private AutoCompleteTextView field(int id) {
@@ -187,7 +180,7 @@ public class MaterialDeliveryJobsTest {
 
         screen.findViewById(R.id.btn_Submit).performClick();
         StandIn.awaitCalls();
-        JsonObject row = server.delivered().get(0);
+        JsonObject row = standIn.server.delivered().get(0);
         assertEquals(4f, row.get("IssueQty").getAsFloat(), 0);
         assertEquals(2f, row.get("IssueAltQty").getAsFloat(), 0);
         assertEquals(3, row.get("TrfToStoreId").getAsInt());
@@ -202,7 +195,7 @@ public class MaterialDeliveryJobsTest {
         StandIn.awaitCalls();
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Delivered B101 (4.0).", shadowOf(done).getMessage().toString());
-        assertEquals(0, server.delivered().get(0).get("TrfToStoreId").getAsInt());
+        assertEquals(0, standIn.server.delivered().get(0).get("TrfToStoreId").getAsInt());
 
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StandIn.awaitCalls();

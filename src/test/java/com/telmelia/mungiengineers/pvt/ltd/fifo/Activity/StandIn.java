@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.telmelia.mungiengineers.pvt.ltd.fifo.R;
 import com.telmelia.mungiengineers.pvt.ltd.fifo.util.RestAdapter;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -21,16 +22,22 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the app against the stand-in server: starts it on a free port, points the app at it and
- * waits for the app's calls to be answered.
+ * Runs the app against the stand-in server: starts it on a free port for each test, points the app
+ * at it and waits for the app's calls to be answered.
  */
-class StandIn {
+class StandIn extends ExternalResource {
+    StandInServer server;
 
-    static StandInServer start() throws IOException {
-        StandInServer server = new StandInServer("stubs/data.json");
+    @Override
+    protected void before() throws IOException {
+        server = new StandInServer("stubs/data.json");
         System.setProperty(RestAdapter.ENDPOINT_PROPERTY, "http://localhost:" + server.start(0));
         CookieHandler.setDefault(null);
-        return server;
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
     }
 
     /** Runs the main looper until no progress dialog is showing, so every call has been answered. */

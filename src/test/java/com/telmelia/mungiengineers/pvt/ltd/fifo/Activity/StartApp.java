@@ -10,13 +10,12 @@ import com.telmelia.mungiengineers.pvt.ltd.fifo.Model.GetPendingBoxes;
 import com.telmelia.mungiengineers.pvt.ltd.fifo.Model.GetStores;
 import com.telmelia.mungiengineers.pvt.ltd.fifo.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileReader;
-
-import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,10 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    @Rule
+    public StandIn standIn = new StandIn();
 
     @Test
     public void start() throws Exception {
-        StandInServer server = StandIn.start();
         JsonObject user = new JsonParser().parse(new FileReader("stubs/data.json")).getAsJsonObject()
                 .getAsJsonArray("Users").get(0).getAsJsonObject();
         LoginActivity login = StandIn.login(user.get("UserCode").getAsString(), user.get("Password").getAsString());
@@ -45,6 +45,5 @@ public class StartApp {
             GetPendingBoxes box = (GetPendingBoxes) boxes.getItem(i);
             System.out.println("Pending box: " + box.getBoxNo() + "  " + box.getItemCode() + " " + box.getItemDesc() + "  balance " + box.getBalQty());
         }
-        server.stop();
     }
 }
