@@ -811,9 +811,9 @@ public class MaterialDeliveryActivity extends BaseActivity {
 
         ApiService apiService = RestAdapter.getRestAdapter().create(ApiService.class);
 
-        // The scan path passes an empty string for the already-added boxes. It reads its row from
+        // Sends the boxes already added, as the dropdown path does. It reads its row from
         // getPendingBoxes at Currentposition, which CheckBoxNo sets just before this call.
-        apiService.IsBoxAsPerFIFO(SiteID,ItemId,BoxNo,"", new Callback<EmptyResponse>() {
+        apiService.IsBoxAsPerFIFO(SiteID,ItemId,BoxNo,CheckSelcetdBoxes, new Callback<EmptyResponse>() {
             @Override
             public void success(EmptyResponse emptyResponse, Response response) {
                 if(response != null){

@@ -135,6 +135,11 @@ public class MaterialDeliveryJobsTest {
         assertEquals("RM-011", text(R.id.edt_ItemCode));
         assertEquals("10.0", text(R.id.edt_Bal_Qty));
         assertEquals("25.0", text(R.id.edt_Alt_Issue_Qty));
+
+        add("4");
+        scanned("B102~3 X");
+        assertEquals("B102", text(R.id.Auto_Pending_Boxes));
+        assertEquals("8.0", text(R.id.edt_Bal_Qty));
     }
 
     @Test
