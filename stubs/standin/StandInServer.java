@@ -115,10 +115,11 @@ public class StandInServer {
     }
 
     private void login(HttpExchange exchange, Map<String, String> query) throws IOException, Refusal {
+        Map<String, String> form = query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         for (JsonElement user : data.getAsJsonArray("Users")) {
             JsonObject u = user.getAsJsonObject();
             if (u.get("UserCode").getAsString().equalsIgnoreCase(query.get("pstrUserCode"))
-                    && u.get("Password").getAsString().equals(query.get("pstrPassword"))) {
+                    && u.get("Password").getAsString().equals(form.get("pstrPassword"))) {
                 String session = UUID.randomUUID().toString();
                 sessions.add(session);
                 exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/");
@@ -126,7 +127,7 @@ public class StandInServer {
                 return;
             }
         }
-        throw new Refusal(401, "Invalid User Code or Password.");
+        throw new Refusal(400, "Invalid User Code or Password.");
     }
 
     /** Boxes with a balance left, of one site, or of every site for 0. */

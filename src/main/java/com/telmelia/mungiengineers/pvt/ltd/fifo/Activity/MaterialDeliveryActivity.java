@@ -150,7 +150,8 @@ public class MaterialDeliveryActivity extends BaseActivity {
     String lStrSelectedBox ="";
 
     /**
-     * These stay null until a FIFO check succeeds for some box. Add unboxes BalQty and ConvRatio.
+     * These stay null until a FIFO check succeeds for some box. BalQty is null again once the box
+     * field is cleared, and Add then asks for a box.
      */
     private Float IssueQty;
     private Float IssueAltQty;
@@ -284,7 +285,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
                 }
                 // Checks run in order: box number, empty quantity, zero, then balance. Only the
                 // first failing check sets its error.
-                if (strBoxNo.equalsIgnoreCase("")) {
+                if (strBoxNo.equalsIgnoreCase("") || BalQty == null) {
                     AutoStore.setError(null);
                     AutoPendingBoxes.setError("Select Box No");
 
@@ -292,7 +293,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     AutoPendingBoxes.setError(null);
                     edtIssueQty.setError("Enter Issue Qty");
 
-                }else if (IssueQty.equalsIgnoreCase("0")) {
+                }else if (Qty == 0) {
                     edtIssueQty.setError("Issue Qty Should be greater than 0");
 
                 }else if (BalQty < Qty) {
@@ -485,6 +486,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     edtAltIssueQty.setText("");
                     edtLocation.setText("");
                 }else if (lStrSSS.equalsIgnoreCase("")){
+                    BalQty = null;
                     edtItemCode.setText("");
                     edtIssueQty.setText("");
                     edtItemDesc.setText("");
@@ -510,8 +512,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     if (connectionDetector.isConnectingToInternet()) {
                         sendDeliveryBoxes.setDelvBoxes(SendBosyList);
                         // Hiding the button while the request runs stops a second tap from sending
-                        // the same boxes twice. It reappears only on a failure that carries an
-                        // error body.
+                        // the same boxes twice. It reappears on any failure.
                         btnSubmit.setVisibility(View.INVISIBLE);
 
                             DeliverBoxes();
@@ -1028,10 +1029,10 @@ public class MaterialDeliveryActivity extends BaseActivity {
             @Override
             public void failure(RetrofitError error) {
                 ErrorResponse errorResponse = (ErrorResponse) error.getBodyAs(ErrorResponse.class);
+                // Restores the submit button that was hidden when the request started, so a
+                // failed delivery can be retried.
+                btnSubmit.setVisibility(View.VISIBLE);
                 if (errorResponse != null) {
-                    // Restores the submit button that was hidden when the request started, so a
-                    // failed delivery can be retried.
-                    btnSubmit.setVisibility(View.VISIBLE);
                     Ppdialog.dismiss();
                     AutoPendingBoxes.setText(SetPendingBoxes.getBoxNo());
                     AutoPendingBoxes.setSelection(AutoPendingBoxes.getText().toString().length());

@@ -28,6 +28,7 @@ public class SpnGetStoreListAdapter extends ArrayAdapter<GetStoreList> {
     @Override
     public void add(GetStoreList object) {
         objects.add(object);
+        notifyDataSetChanged();
     }
 
     @Override

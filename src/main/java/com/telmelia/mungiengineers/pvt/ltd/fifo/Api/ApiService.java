@@ -51,6 +51,8 @@ import java.util.List;
 
 import retrofit.Callback;
 import retrofit.http.Body;
+import retrofit.http.Field;
+import retrofit.http.FormUrlEncoded;
 import retrofit.http.GET;
 import retrofit.http.POST;
 import retrofit.http.Query;
@@ -202,9 +204,10 @@ public interface ApiService {
                              @Query("pintPKId") int pintPKId,
                              Callback<ConnectionStringResponse> CallBack);
 
+    @FormUrlEncoded
     @POST("/api/LogIn/Login")
     void postUserDetail(@Query("pstrUserCode") String pstrUserCode,
-                        @Query("pstrPassword") String pstrPassword,
+                        @Field("pstrPassword") String pstrPassword,
                         @Query("pstrDeviceId") String pstrDeviceId,
                         Callback<LoginResponse> CallBack);
 

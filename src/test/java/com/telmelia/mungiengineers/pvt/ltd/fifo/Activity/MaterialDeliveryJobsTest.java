@@ -159,6 +159,9 @@ public class MaterialDeliveryJobsTest {
         EditText qty = (EditText) screen.findViewById(R.id.edt_Issue_Qty);
         add("4");
         assertEquals("Select Box No", field(R.id.Auto_Pending_Boxes).getError().toString());
+        field(R.id.Auto_Pending_Boxes).setText("B101");
+        add("4");
+        assertEquals("Select Box No", field(R.id.Auto_Pending_Boxes).getError().toString());
         pick(field(R.id.Auto_Pending_Boxes), "B201");
         add("");
         assertEquals("Enter Issue Qty", qty.getError().toString());
@@ -182,6 +185,9 @@ public class MaterialDeliveryJobsTest {
         assertEquals("[B101, B102, B301, B302]", pendingBoxNumbers().toString());
         assertFalse(field(R.id.Auto_Store).isEnabled());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_Submit).getVisibility());
+        field(R.id.Auto_Pending_Boxes).setText("B101");
+        add("2");
+        assertEquals(1, rows.getAdapter().getItemCount());
 
         screen.findViewById(R.id.btn_Submit).performClick();
         StandIn.awaitCalls();
@@ -225,6 +231,16 @@ public class MaterialDeliveryJobsTest {
         screen.findViewById(R.id.btn_Submit).performClick();
         StandIn.awaitCalls();
         assertEquals("Issue Qty 8.0 of Box No B101 is more than its Balance Qty 6.0.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_Submit).getVisibility());
+    }
+
+    @Test
+    public void deliveryWithNoAnswerBringsSubmitBack() throws Exception {
+        scanned("B101~7 X");
+        add("4");
+        standIn.server.stop();
+        screen.findViewById(R.id.btn_Submit).performClick();
+        StandIn.awaitCalls();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_Submit).getVisibility());
     }
 }
