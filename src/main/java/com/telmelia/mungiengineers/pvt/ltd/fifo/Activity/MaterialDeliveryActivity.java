@@ -277,11 +277,11 @@ public class MaterialDeliveryActivity extends BaseActivity {
                 strBoxNo =  AutoPendingBoxes.getText().toString();
                 IssueQty = edtIssueQty.getText().toString();
                 // Parsing runs only when text is present. The empty case is reported again in the
-                // chain below.
+                // chain below. The leading "0" lets a lone "." parse, as 0.
                 if (IssueQty.equalsIgnoreCase("")) {
                     edtIssueQty.setError("Enter Issue Qty");
                 }else{
-                    Qty = Float.parseFloat(IssueQty);
+                    Qty = Float.parseFloat("0" + IssueQty);
                 }
                 // Checks run in order: box number, empty quantity, zero, then balance. Only the
                 // first failing check sets its error.

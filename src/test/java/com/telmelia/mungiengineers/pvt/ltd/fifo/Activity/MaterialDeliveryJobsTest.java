@@ -167,6 +167,8 @@ public class MaterialDeliveryJobsTest {
         assertEquals("Enter Issue Qty", qty.getError().toString());
         add("0");
         assertEquals("Issue Qty Should be greater than 0", qty.getError().toString());
+        add(".");
+        assertEquals("Issue Qty Should be greater than 0", qty.getError().toString());
         add("6.5");
         assertEquals("Issue Qty Should be less than or equal to Balance Qty", qty.getError().toString());
         assertNull(((RecyclerView) screen.findViewById(R.id.rv)).getAdapter());
