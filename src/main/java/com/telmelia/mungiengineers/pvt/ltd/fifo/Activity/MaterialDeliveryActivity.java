@@ -127,7 +127,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
      */
     List<boxesAddedMainList> SendBosyList;
     boxesAddedMainList BboxesAddedMainList;
-    private String lStrSSS = "";
+    private String lStrBoxText = "";
 
     private String lStrCoverSSS = "";
     /**
@@ -160,7 +160,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
     private Float TransitIssQty;
     private Float TransitIssAltQty;
     private Float ConvRatio;
-    private Float NewRation;
+    private Float NewAltIssueQty;
 
     private void assignViews() {
         lytMain = (RelativeLayout) findViewById(R.id.lyt_main);
@@ -473,11 +473,11 @@ public class MaterialDeliveryActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                lStrSSS =String.valueOf(s);
+                lStrBoxText =String.valueOf(s);
 
                 // String.valueOf on an Editable returns text, so the empty-string branch is the
                 // one that clears the detail fields.
-                if (lStrSSS==null){
+                if (lStrBoxText==null){
                     edtItemCode.setText("");
                     edtIssueQty.setText("");
                     edtItemDesc.setText("");
@@ -485,7 +485,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     edtBalAltQty.setText("");
                     edtAltIssueQty.setText("");
                     edtLocation.setText("");
-                }else if (lStrSSS.equalsIgnoreCase("")){
+                }else if (lStrBoxText.equalsIgnoreCase("")){
                     BalQty = null;
                     edtItemCode.setText("");
                     edtIssueQty.setText("");
@@ -631,12 +631,12 @@ public class MaterialDeliveryActivity extends BaseActivity {
                 if (errorResponse != null) {
                     Ppdialog.dismiss();
                     if (errorResponse.getMessage() != null) {
-                        String otp = errorResponse.getMessage();
-                        Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
+                        String message = errorResponse.getMessage();
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         // The session check is an exact, case-insensitive text match on the server
                         // message. On a match the user is sent to login and this screen is closed.
-                        if(otp.equalsIgnoreCase("Invalid Session. Please try to login again.")){
-                            Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
+                        if(message.equalsIgnoreCase("Invalid Session. Please try to login again.")){
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             Intent in = new Intent(getApplicationContext(), LoginActivity.class);
                             startActivity(in);
                             finish();
@@ -682,10 +682,10 @@ public class MaterialDeliveryActivity extends BaseActivity {
                 if (errorResponse != null) {
                     Ppdialog.dismiss();
                     if (errorResponse.getMessage() != null) {
-                        String otp = errorResponse.getMessage();
-                        Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
-                        if(otp.equalsIgnoreCase("Invalid Session. Please try to login again.")){
-                            Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
+                        String message = errorResponse.getMessage();
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+                        if(message.equalsIgnoreCase("Invalid Session. Please try to login again.")){
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             Intent in = new Intent(getApplicationContext(), LoginActivity.class);
                             startActivity(in);
                             finish();
@@ -749,8 +749,8 @@ public class MaterialDeliveryActivity extends BaseActivity {
                         // Shows the box's full issue quantity converted to alternate units. For
                         // example, IssueQty 6 and ConvRatio 0.5 give 3.0. Add recomputes this
                         // value from whatever quantity the user finally types.
-                        NewRation = IssueQty * SetPendingBoxes.getConvRatio();
-                        edtAltIssueQty.setText(String.valueOf(NewRation));
+                        NewAltIssueQty = IssueQty * SetPendingBoxes.getConvRatio();
+                        edtAltIssueQty.setText(String.valueOf(NewAltIssueQty));
                         edtLocation.setText(Location);
                         AutoPendingBoxes.setText(SetPendingBoxes.getBoxNo());
                         AutoPendingBoxes.setEnabled(false);
@@ -778,11 +778,11 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     AutoPendingBoxes.setSelection(AutoPendingBoxes.getText().toString().length());
                     AutoPendingBoxes.setText("");
                     if (errorResponse.getMessage() != null) {
-                        String otp = errorResponse.getMessage();
-                        AlerttDail(otp);
-                        Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
-                        if(otp.equalsIgnoreCase("Invalid Session. Please try to login again.")){
-                            Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
+                        String message = errorResponse.getMessage();
+                        AlerttDail(message);
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+                        if(message.equalsIgnoreCase("Invalid Session. Please try to login again.")){
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             Intent in = new Intent(getApplicationContext(), LoginActivity.class);
                             startActivity(in);
                             finish();
@@ -842,8 +842,8 @@ public class MaterialDeliveryActivity extends BaseActivity {
                         edtItemDesc.setText(ItemDesc);
                         edtBalQty.setText(String.valueOf(BalQty));
                         edtBalAltQty.setText(String.valueOf(BalAltQty));
-                        NewRation = IssueQty * SetPendingBoxes.getConvRatio();
-                        edtAltIssueQty.setText(String.valueOf(NewRation));
+                        NewAltIssueQty = IssueQty * SetPendingBoxes.getConvRatio();
+                        edtAltIssueQty.setText(String.valueOf(NewAltIssueQty));
                         edtLocation.setText(Location);
                         AutoPendingBoxes.setText(SetPendingBoxes.getBoxNo());
                         AutoPendingBoxes.setEnabled(false);
@@ -870,11 +870,11 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     AutoPendingBoxes.setText("");
 
                     if (errorResponse.getMessage() != null) {
-                        String otp = errorResponse.getMessage();
-                        AlerttDail(otp);
-                        Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
-                        if(otp.equalsIgnoreCase("Invalid Session. Please try to login again.")){
-                            Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
+                        String message = errorResponse.getMessage();
+                        AlerttDail(message);
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+                        if(message.equalsIgnoreCase("Invalid Session. Please try to login again.")){
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             Intent in = new Intent(getApplicationContext(), LoginActivity.class);
                             startActivity(in);
                             finish();
@@ -1040,11 +1040,11 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     // already added stay in the adapter, so the user can submit again.
                     AutoPendingBoxes.setText("");
                     if (errorResponse.getMessage() != null) {
-                        String otp = errorResponse.getMessage();
-                        AlerttDail(otp);
-                        Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
-                        if(otp.equalsIgnoreCase("Invalid Session. Please try to login again.")){
-                            Toast.makeText(getApplicationContext(), otp, Toast.LENGTH_SHORT).show();
+                        String message = errorResponse.getMessage();
+                        AlerttDail(message);
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+                        if(message.equalsIgnoreCase("Invalid Session. Please try to login again.")){
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                             Intent in = new Intent(getApplicationContext(), LoginActivity.class);
                             startActivity(in);
                             finish();

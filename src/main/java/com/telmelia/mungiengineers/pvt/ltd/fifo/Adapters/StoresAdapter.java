@@ -44,7 +44,7 @@ public class StoresAdapter extends ArrayAdapter {
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
-        GetStores get = getItem(position);
+        GetStores store = getItem(position);
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.my_auto_row, parent, false);
         }
@@ -52,7 +52,7 @@ public class StoresAdapter extends ArrayAdapter {
         TextView tvCustomer = (TextView) convertView.findViewById(R.id.tvCustomer);
         if (tvCustomer != null) {
 
-            tvCustomer.setText(get.getStoreDesc());
+            tvCustomer.setText(store.getStoreDesc());
         }
         return convertView;
     }
