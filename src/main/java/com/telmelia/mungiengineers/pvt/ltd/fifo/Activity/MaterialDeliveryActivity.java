@@ -238,9 +238,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
         // Views must be assigned before fonts are applied, or the setTypeface calls hit null
         // fields.
         assignFontViews();
-        LinearLayoutManager mLayoutManager;
-        mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        rv.setLayoutManager(mLayoutManager);
+        rv.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         rv.setItemAnimator(new DefaultItemAnimator());
         sendDeliveryBoxes =new SendDeliveryBoxes();
         boxesAddedMainListslist = new ArrayList<>();
@@ -604,7 +602,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
                 getStoresList = getStores;
                 if (getStoresList != null) {
                     if (getStoresList.size() > 0) {
-                        storesAdapter = new StoresAdapter(MaterialDeliveryActivity.this, (ArrayList<GetStores>) getStoresList);
+                        storesAdapter = new StoresAdapter(MaterialDeliveryActivity.this, getStoresList);
                         AutoStore.setAdapter(storesAdapter);
 
                     } else {
@@ -1000,10 +998,9 @@ public class MaterialDeliveryActivity extends BaseActivity {
 
                         // The delivery endpoint returns an ErrorResponse on success too. Its
                         // message is shown as the confirmation text.
-                        String S  = errorResponse.getMessage();
                         final android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(MaterialDeliveryActivity.this).create();
                         alertDialog.setTitle("SuccessFully Submitted");
-                        alertDialog.setMessage(S);
+                        alertDialog.setMessage(errorResponse.getMessage());
                         alertDialog.setIcon(R.drawable.smile);
                         alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {

@@ -52,7 +52,6 @@ public class SpnGetStoreListAdapter extends ArrayAdapter<GetStoreList> {
         View row = inflater.inflate(R.layout.simple_spinner_item, parent, false);
 
         Typeface font = Typeface.createFromAsset(context.getAssets(), "Montserrat-Regular.ttf");
-        Typeface boldFont = Typeface.createFromAsset(context.getAssets(), "DroidSerif-Bold.ttf");
 
         TextView txtspn = (TextView) row.findViewById(R.id.txt_spn);
         txtspn.setTypeface(font);
@@ -65,7 +64,6 @@ public class SpnGetStoreListAdapter extends ArrayAdapter<GetStoreList> {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.simple_spinner_item, parent, false);
         Typeface font = Typeface.createFromAsset(context.getAssets(), "Montserrat-Regular.ttf");
-        Typeface boldFont = Typeface.createFromAsset(context.getAssets(), "DroidSerif-Bold.ttf");
 
         TextView txtspn = (TextView) row.findViewById(R.id.txt_spn);
         txtspn.setTypeface(font);
