@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MaterialDeliveryJobsTest {
+public class MaterialDeliveryBoxesTest {
     @Rule
     public StandIn standIn = new StandIn();
     private MaterialDeliveryActivity screen;
